@@ -1,0 +1,25 @@
+package com.evdevik.panacea.common.facade.model.business;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+/**
+ * Jackson writes and reads the subtype name in the "businessType" JSON property, so these names
+ * must stay equal to the BusinessTypeEnum type codes.
+ */
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "businessType"
+)
+@JsonSubTypes({
+        // An incoming "businessType" that matches none of these three names cannot be turned into
+        // a subtype.
+        @JsonSubTypes.Type(value = ProCheckDetailModel.class,name = "check"),
+        @JsonSubTypes.Type(value = InspectionWrapModel.class,name = "inspection"),
+        @JsonSubTypes.Type(value = PrescriptionModel.class,name = "prescription")
+})
+public interface BaseBusinessOrderItem {
+
+    String getBusinessType();
+
+    String getHosId();
+
+}
