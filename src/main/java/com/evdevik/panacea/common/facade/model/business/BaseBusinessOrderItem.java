@@ -4,10 +4,10 @@ import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 /**
- * Jackson writes and reads the subtype name in the "businessType" JSON property, so these names
- * must stay equal to the BusinessTypeEnum type codes.
+ * Jackson reads the subtype name from the "businessType" JSON property that getBusinessType()
+ * writes, so these names must stay equal to the BusinessTypeEnum type codes.
  */
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "businessType"
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "businessType"
 )
 @JsonSubTypes({
         // An incoming "businessType" that matches none of these three names cannot be turned into

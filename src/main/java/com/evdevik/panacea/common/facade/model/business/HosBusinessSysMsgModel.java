@@ -32,14 +32,17 @@ public class HosBusinessSysMsgModel extends ToString {
     /**
      * 是否患者触发(默认是)
      */
+    @Builder.Default
     private Boolean fromPatient = Boolean.TRUE;
     /**
      * 医生可见(默认是)
      */
+    @Builder.Default
     private Boolean doctorVisible = Boolean.TRUE;
     /**
      * 患者可见(默认是)
      */
+    @Builder.Default
     private Boolean patientVisible = Boolean.TRUE;
     /**
      * 患者展示内容
