@@ -14,6 +14,7 @@ import com.evdevik.panacea.common.facade.model.business.BaseBusinessOrderItem;
 import com.evdevik.panacea.common.facade.model.business.HosBusinessStatusModel;
 import com.evdevik.panacea.common.facade.model.business.PrescriptionModel;
 import com.evdevik.panacea.common.facade.model.business.param.HosBusinessStatusQueryParam;
+import com.evdevik.panacea.common.facade.model.common.JsonCodeEnum;
 import com.evdevik.panacea.common.facade.model.order.HosOrderRelModel;
 import com.evdevik.panacea.common.facade.model.order.OrderCallbackParam;
 import com.evdevik.panacea.common.facade.model.patient.SyncPatientInfoParam;
@@ -37,6 +38,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -50,9 +52,13 @@ class FacadeMappingTest {
         return MockMvcBuilders.standaloneSetup(controller).build();
     }
 
+    private static MockHttpServletRequestBuilder postJson(String path, String json) {
+        return post(path).contentType(MediaType.APPLICATION_JSON).content(json);
+    }
+
     private static <T> BaseResult<T> result(String message, T data) {
         BaseResult<T> result = new BaseResult<>();
-        result.setCode("000000");
+        result.setCode(JsonCodeEnum.SUCCESS.getCode());
         result.setMessage(message);
         result.setData(data);
         return result;
@@ -138,9 +144,9 @@ class FacadeMappingTest {
         mvc.perform(get("/api/panacea/business/checkBussEnableInConsult")
                         .param("doctorUserId", "d1").param("userId", "u1").param("sessionId", "s1"))
                 .andExpect(jsonPath("$.data").value("d1/u1/s1"));
-        mvc.perform(post("/api/panacea/business/checkBizStatus").contentType(MediaType.APPLICATION_JSON)
-                        .content("[{\"businessId\":\"b1\",\"businessType\":\"CHECK\"},"
-                                + "{\"businessId\":\"b2\",\"businessType\":\"PRESCRIPTION\"}]"))
+        mvc.perform(postJson("/api/panacea/business/checkBizStatus",
+                        "[{\"businessId\":\"b1\",\"businessType\":\"CHECK\"},"
+                        + "{\"businessId\":\"b2\",\"businessType\":\"PRESCRIPTION\"}]"))
                 .andExpect(jsonPath("$.data.length()").value(2))
                 .andExpect(jsonPath("$.data[0].businessId").value("b1"))
                 .andExpect(jsonPath("$.data[0].businessType").value("CHECK"))
@@ -169,8 +175,7 @@ class FacadeMappingTest {
         String body = "{\"outOrderNo\":\"o1\",\"cardIds\":[\"c1\",\"c2\"],\"payAmount\":100,"
                 + "\"payChannelName\":\"wechat\"}";
         for (String kind : new String[] {"check", "inspection", "prescription"}) {
-            mvc.perform(post("/notify/order/" + kind + "/callBack").contentType(MediaType.APPLICATION_JSON)
-                            .content(body))
+            mvc.perform(postJson("/notify/order/" + kind + "/callBack", body))
                     .andExpect(jsonPath("$.message").value(kind + ":o1"))
                     .andExpect(jsonPath("$.data").value(true));
         }
@@ -240,11 +245,10 @@ class FacadeMappingTest {
                 .andExpect(jsonPath("$.data.inquiryId").value("i1"));
         mvc.perform(get("/condition/queryByBizId").param("bizId", "b1"))
                 .andExpect(jsonPath("$.data.bizId").value("b1"));
-        mvc.perform(post("/condition/addInquiryDisease").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"bizId\":\"b1\",\"sickTime\":3,\"sickTimeUnit\":\"day\",\"picIds\":[\"p1\",\"p2\"]}"))
+        mvc.perform(postJson("/condition/addInquiryDisease",
+                        "{\"bizId\":\"b1\",\"sickTime\":3,\"sickTimeUnit\":\"day\",\"picIds\":[\"p1\",\"p2\"]}"))
                 .andExpect(jsonPath("$.data").value("b1:3day:[p1, p2]"));
-        mvc.perform(post("/condition/updateInquiryDisease").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"reqId\":\"r1\",\"diseaseStatus\":\"better\"}"))
+        mvc.perform(postJson("/condition/updateInquiryDisease", "{\"reqId\":\"r1\",\"diseaseStatus\":\"better\"}"))
                 .andExpect(jsonPath("$.message").value("r1"))
                 .andExpect(jsonPath("$.data").value(true));
     }
@@ -260,9 +264,8 @@ class FacadeMappingTest {
     @Test
     void patientInfoSyn() throws Exception {
         MockMvc mvc = mvc(new PatientInfoController());
-        mvc.perform(post("/patient/sync/info").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"userId\":\"u1\",\"age\":30,"
-                                + "\"joinOrgParam\":{\"orgId\":\"o1\",\"hospitalName\":\"H\",\"departmentName\":\"D\"}}"))
+        mvc.perform(postJson("/patient/sync/info", "{\"userId\":\"u1\",\"age\":30,"
+                        + "\"joinOrgParam\":{\"orgId\":\"o1\",\"hospitalName\":\"H\",\"departmentName\":\"D\"}}"))
                 .andExpect(jsonPath("$.data").value("u1@H/D:30"));
     }
 
@@ -280,12 +283,11 @@ class FacadeMappingTest {
     @Test
     void proRegister() throws Exception {
         MockMvc mvc = mvc(new RegisterController());
-        mvc.perform(post("/register/por/syncProRegister").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"patientId\":\"p1\",\"visitorId\":\"v1\",\"payType\":\"1\"}"))
+        mvc.perform(postJson("/register/por/syncProRegister",
+                        "{\"patientId\":\"p1\",\"visitorId\":\"v1\",\"payType\":\"1\"}"))
                 .andExpect(jsonPath("$.message").value("p1/v1"))
                 .andExpect(jsonPath("$.data").value(true));
-        mvc.perform(post("/register/por/endProRegister").contentType(MediaType.APPLICATION_JSON)
-                        .content("{\"doctorId\":\"d1\",\"sessionId\":\"s1\"}"))
+        mvc.perform(postJson("/register/por/endProRegister", "{\"doctorId\":\"d1\",\"sessionId\":\"s1\"}"))
                 .andExpect(jsonPath("$.message").value("d1/s1"))
                 .andExpect(jsonPath("$.data").value(true));
     }
