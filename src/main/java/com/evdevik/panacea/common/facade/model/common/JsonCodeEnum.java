@@ -107,11 +107,9 @@ public enum JsonCodeEnum {
     		return SUCCESS;
     	}
     	
-    	JsonCodeEnum[] enums=JsonCodeEnum.values();
-    	
     	// Linear scan; if two constants share a code, the first declared wins, e.g.
     	// DOCTOR_MAPPING_BUILD_ERROR and DOCTOR_REL_SYNC_ERROR share a message but not a code.
-    	for(JsonCodeEnum codeEnum:enums){
+    	for(JsonCodeEnum codeEnum:JsonCodeEnum.values()){
     		if(codeEnum.getCode().equals(code)){
     			return codeEnum;
     		}
