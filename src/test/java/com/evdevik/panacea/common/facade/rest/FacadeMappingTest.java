@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.evdevik.common.web.model.BaseResult;
+import com.evdevik.panacea.common.facade.constant.PayTypeConstant;
 import com.evdevik.panacea.common.facade.model.HosInquiryDiseaseModel;
 import com.evdevik.panacea.common.facade.model.HosInquiryDiseaseParam;
 import com.evdevik.panacea.common.facade.model.business.BaseBusinessOrderItem;
@@ -272,7 +273,7 @@ class FacadeMappingTest {
     @RestController
     static class RegisterController implements ProRegisterFacade {
         public BaseResult<Boolean> syncProRegister(SaveRegisterParam param) {
-            return result(param.getPatientId() + "/" + param.getVisitorId(), "1".equals(param.getPayType()));
+            return result(param.getPatientId() + "/" + param.getVisitorId(), PayTypeConstant.WECHAT_PAY.equals(param.getPayType()));
         }
 
         public BaseResult<Boolean> endProRegister(RegisterBaseParam param) {
